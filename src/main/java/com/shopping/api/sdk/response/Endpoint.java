@@ -7,6 +7,7 @@ import java.util.List;
 
 import javax.activation.DataSource;
 import javax.xml.bind.JAXBContext;
+import javax.xml.bind.JAXBElement;
 import javax.xml.bind.JAXBException;
 
 import org.jvnet.ws.wadl.util.DSDispatcher;
@@ -79,12 +80,13 @@ public class Endpoint
 
             String _url = _uriBuilder.buildUri(_templateAndMatrixParameterValues, _queryParameterValues);
             Object _retVal = _jaxbDispatcher.doGET(_url, _headerParameterValues, ((String) "text/xml"));
-            // A null from the dispatcher is returned as null rather than cast.
+            // A null from the dispatcher is returned as null rather than unwrapped.
             if (_retVal == null) {
                 return null;
             }
-            // Throws ClassCastException if the unmarshalled root is not a BaseResponseType.
-            return ((BaseResponseType)_retVal);
+            // The response roots are declared in ObjectFactory, so the dispatcher returns a
+            // JAXBElement, whose value is the response.
+            return ((BaseResponseType)((JAXBElement) _retVal).getValue());
         }
 
         /**
@@ -135,7 +137,7 @@ public class Endpoint
             if (_retVal == null) {
                 return null;
             }
-            return ((BaseResponseType)_retVal);
+            return ((BaseResponseType)((JAXBElement) _retVal).getValue());
         }
 
     }
@@ -195,7 +197,7 @@ public class Endpoint
             if (_retVal == null) {
                 return null;
             }
-            return ((BaseResponseType)_retVal);
+            return ((BaseResponseType)((JAXBElement) _retVal).getValue());
         }
 
         /**
@@ -300,12 +302,12 @@ public class Endpoint
 
             String _url = _uriBuilder.buildUri(_templateAndMatrixParameterValues, _queryParameterValues);
             Object _retVal = _jaxbDispatcher.doGET(_url, _headerParameterValues, ((String) "text/xml"));
-            // A null from the dispatcher is returned as null. Any other root type fails the cast
-            // with ClassCastException.
+            // A null from the dispatcher is returned as null. Otherwise the JAXBElement is
+            // unwrapped to its response value.
             if (_retVal == null) {
                 return null;
             }
-            return ((BaseResponseType)_retVal);
+            return ((BaseResponseType)((JAXBElement) _retVal).getValue());
         }
 
     }
