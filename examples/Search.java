@@ -21,9 +21,11 @@ public class Search {
       for (CategoryType category : result.getCategories().getCategories()) {
         System.out.println(category.getName());
         for (Object item : category.getItems().getProductOrOffer()) {
-          ProductType product = (ProductType) item;
-          System.out.println("  " + product.getName() + "  " + product.getMinPrice().getValue()
-              + " " + product.getMinPrice().getCurrency());
+          if (item instanceof ProductType) {
+            ProductType product = (ProductType) item;
+            System.out.println("  " + product.getName() + "  " + product.getMinPrice().getValue()
+                + " " + product.getMinPrice().getCurrency());
+          }
         }
       }
 

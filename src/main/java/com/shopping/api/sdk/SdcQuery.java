@@ -15,8 +15,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.xml.bind.JAXBContext;
-import javax.xml.bind.JAXBElement;
 import javax.xml.bind.JAXBException;
+import javax.xml.bind.JAXBIntrospector;
 import javax.xml.bind.Unmarshaller;
 import javax.xml.stream.XMLInputFactory;
 import javax.xml.stream.XMLStreamException;
@@ -388,10 +388,10 @@ public class SdcQuery {
     // entity settings in force.
     Object jaxbRetVal = unmarshaller.unmarshal(reader);
 
-    // The cast requires the root to be a JAXBElement wrapping a BaseResponseType. Any other root
-    // causes a ClassCastException.
+    // A root declared in ObjectFactory comes wrapped in a JAXBElement, a root element class comes
+    // as itself. Either must be a BaseResponseType.
     retVal = jaxbRetVal == null ? null
-    	  	 : (BaseResponseType)((JAXBElement) jaxbRetVal).getValue();
+    	  	 : (BaseResponseType) JAXBIntrospector.getValue(jaxbRetVal);
 
     return retVal;
   }

@@ -33,7 +33,7 @@ import javax.xml.bind.JAXBException;
     * Package-private, so only this package wraps JAXB failures.
     */
    SdcQueryException(JAXBException e) {
-     super();
+     super(e);
 	 this.exception = e;  
    }
 	 
@@ -41,7 +41,7 @@ import javax.xml.bind.JAXBException;
     * Package-private, so only this package wraps I/O failures.
     */
    SdcQueryException(IOException e) {
-     super();
+     super(e);
 	 this.exception = e;  
    }
 	 
@@ -61,7 +61,7 @@ import javax.xml.bind.JAXBException;
 	   
 	   if(exception != null) {
 		 retVal = exception.getMessage();
-	   } else if(response != null) {
+	   } else if(response != null && response.getExceptions() != null) {
 	     exceptions = response.getExceptions().getException();
 	     for(ExceptionType e : exceptions) {
 			if(e.getType().equals(ExceptionEnumType.ERROR)) {

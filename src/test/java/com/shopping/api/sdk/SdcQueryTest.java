@@ -1,6 +1,7 @@
 package com.shopping.api.sdk;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -8,6 +9,7 @@ import com.shopping.api.sdk.response.BaseResponseType;
 import com.shopping.api.sdk.response.CategoryTreeResponseType;
 import com.shopping.api.sdk.response.CategoryType;
 import com.shopping.api.sdk.response.GeneralSearchResponseType;
+import com.shopping.api.sdk.response.GetSDCTimestampResponse;
 import com.shopping.api.sdk.response.ProductType;
 
 import java.io.InputStream;
@@ -82,6 +84,13 @@ public class SdcQueryTest {
     } catch (SdcQueryException e) {
       assertEquals("Error 1112: Invalid API key", e.getMessage());
     }
+    LocalServer.body = "<GenericResponse xmlns=\"urn:types.partner.api.shopping.com\"/>".getBytes("UTF-8");
+    try {
+      new SdcQuery().submit();
+      fail();
+    } catch (SdcQueryException e) {
+      assertNull(e.getMessage());
+    }
   }
 
   @Test
@@ -92,6 +101,7 @@ public class SdcQueryTest {
       fail();
     } catch (SdcQueryException e) {
       assertTrue(e.isJAXBException());
+      assertTrue(e.getCause() instanceof JAXBException);
     }
   }
 
@@ -109,6 +119,11 @@ public class SdcQueryTest {
       BaseResponseType response = SdcQuery.parseApiResponse(in);
       assertEquals(2, response.getExceptions().getException().size());
     }
+    String timestamp = "<GetSDCTimestampResponse xmlns=\"urn:types.partner.api.shopping.com\">"
+        + "<timestamp>2026-12-16T10:00:00Z</timestamp></GetSDCTimestampResponse>";
+    GetSDCTimestampResponse response = (GetSDCTimestampResponse) SdcQuery.parseApiResponse(
+        new java.io.ByteArrayInputStream(timestamp.getBytes("UTF-8")));
+    assertEquals(2026, response.getTimestamp().getYear());
   }
 
   @Test(expected = JAXBException.class)
