@@ -12,6 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.UncheckedIOException;
 import java.util.Properties;
+import java.util.function.Function;
 
 /**
  * The SDK's settings: the API's base URL, the credentials and the request defaults. They are read
@@ -51,17 +52,9 @@ public class SdkConfiguration {
     String value = properties.getProperty(key);
     return value == null ? null : value.trim();}
 
-  private Integer integer(String key) {
+  private <T> T value(String key, Function<String, T> parser) {
     String value = text(key);
-    return value == null ? null : Integer.valueOf(value);}
-
-  private Boolean bool(String key) {
-    String value = text(key);
-    return value == null ? null : Boolean.valueOf(value);}
-
-  private SortOrderEnumType sortOrder(String key) {
-    String value = text(key);
-    return value == null ? null : SortOrderEnumType.fromValue(value);}
+    return value == null ? null : parser.apply(value);}
 
   /**
    * The API's base URL, ending in a slash, to which the resource name is appended.
@@ -91,165 +84,161 @@ public class SdkConfiguration {
    * The default number of items a page.
    */
   public Integer getDefaultNumItems() {
-    return integer("defaultNumItems");}
+    return value("defaultNumItems", Integer::valueOf);}
 
   /**
    * The default number of attributes.
    */
   public Integer getDefaultNumAttributes() {
-    return integer("defaultNumAttributes");}
+    return value("defaultNumAttributes", Integer::valueOf);}
 
   /**
    * The default number of attributes with values.
    */
   public Integer getDefaultNumAttributesWithValues() {
-    return integer("defaultNumAttributesWithValues");}
+    return value("defaultNumAttributesWithValues", Integer::valueOf);}
 
   /**
    * The default number of values for each attribute.
    */
   public Integer getDefaultNumValuesPerAttribute() {
-    return integer("defaultNumValuesPerAttribute");}
+    return value("defaultNumValuesPerAttribute", Integer::valueOf);}
 
   /**
    * The default number of categories.
    */
   public Integer getDefaultNumCategories() {
-    return integer("defaultNumCategories");}
+    return value("defaultNumCategories", Integer::valueOf);}
 
   /**
    * Whether to show offers only, by default.
    */
   public Boolean getDefaultShowOffersOnly() {
-    return bool("defaultShowOffersOnly");}
+    return value("defaultShowOffersOnly", Boolean::valueOf);}
 
   /**
    * Whether to show product offers, by default.
    */
   public Boolean getDefaultShowProductOffers() {
-    return bool("defaultShowProductOffers");}
+    return value("defaultShowProductOffers", Boolean::valueOf);}
 
   /**
    * Whether to show product specifications, by default.
    */
   public Boolean getDefaultProductSpecs() {
-    return bool("defaultProductSpecs");}
+    return value("defaultProductSpecs", Boolean::valueOf);}
 
   /**
    * The default number of offers for each product.
    */
   public Integer getDefaultNumOffersPerProduct() {
-    return integer("defaultNumOffersPerProduct");}
+    return value("defaultNumOffersPerProduct", Integer::valueOf);}
 
   /**
    * Whether to normalize keywords, by default.
    */
   public Boolean getDefaultDoKeywordNormalization() {
-    return bool("defaultDoKeywordNormalization");}
+    return value("defaultDoKeywordNormalization", Boolean::valueOf);}
 
   /**
    * Whether to skip keywords that match nothing, by default.
    */
   public Boolean getDefaultDoSkipping() {
-    return bool("defaultDoSkipping");}
+    return value("defaultDoSkipping", Boolean::valueOf);}
 
   /**
    * Whether to group items by category, by default. The property is defaultGroupItemsByCategory.
    */
   public Boolean getDefaulGroupItemsByCategory() {
-    return bool("defaultGroupItemsByCategory");}
+    return value("defaultGroupItemsByCategory", Boolean::valueOf);}
 
   /**
    * Whether to show soft products, by default.
    */
   public Boolean getDefaultShowSoftProducts() {
-    return bool("defaultShowSoftProducts");}
+    return value("defaultShowSoftProducts", Boolean::valueOf);}
 
   /**
    * Whether to show products without offers, by default.
    */
   public Boolean getDefaultShowProductsWithoutOffers() {
-    return bool("defaultShowProductsWithoutOffers");}
+    return value("defaultShowProductsWithoutOffers", Boolean::valueOf);}
 
   /**
    * The default hybrid sort type, as its XML value.
    */
   public ItemSortEnumType getDefaultHybridSortType() {
-    String value = text("defaultHybridSortType");
-    return value == null ? null : ItemSortEnumType.fromValue(value);}
+    return value("defaultHybridSortType", ItemSortEnumType::fromValue);}
 
   /**
    * The default hybrid sort order, asc or desc.
    */
   public SortOrderEnumType getDefaultHybridSortOrder() {
-    return sortOrder("defaultHybridSortOrder");}
+    return value("defaultHybridSortOrder", SortOrderEnumType::fromValue);}
 
   /**
    * The default product sort type, as its XML value.
    */
   public ProductSortEnumType getDefaultProductSortType() {
-    String value = text("defaultProductSortType");
-    return value == null ? null : ProductSortEnumType.fromValue(value);}
+    return value("defaultProductSortType", ProductSortEnumType::fromValue);}
 
   /**
    * The default product sort order, asc or desc.
    */
   public SortOrderEnumType getDefaultProductSortOrder() {
-    return sortOrder("defaultProductSortOrder");}
+    return value("defaultProductSortOrder", SortOrderEnumType::fromValue);}
 
   /**
    * The default offer sort type, as its XML value.
    */
   public OfferSortEnumType getDefaultOfferSortType() {
-    String value = text("defaultOfferSortType");
-    return value == null ? null : OfferSortEnumType.fromValue(value);}
+    return value("defaultOfferSortType", OfferSortEnumType::fromValue);}
 
   /**
    * The default offer sort order, asc or desc.
    */
   public SortOrderEnumType getDefaultOfferSortOrder() {
-    return sortOrder("defaultOfferSortOrder");}
+    return value("defaultOfferSortOrder", SortOrderEnumType::fromValue);}
 
   /**
    * The default number of featured items.
    */
   public Integer getDefaultNumFeatured() {
-    return integer("defaultNumFeatured");}
+    return value("defaultNumFeatured", Integer::valueOf);}
 
   /**
    * Whether to show the smart buy, by default.
    */
   public Boolean getDefaultShowSmartBuy() {
-    return bool("defaultShowSmartBuy");}
+    return value("defaultShowSmartBuy", Boolean::valueOf);}
 
   /**
    * Whether to show product reviews, by default.
    */
   public Boolean getDefaultShowProductReviews() {
-    return bool("defaultShowProductReviews");}
+    return value("defaultShowProductReviews", Boolean::valueOf);}
 
   /**
    * The default number of reviews for each product.
    */
   public Integer getDefaultNumReviewsPerProduct() {
-    return integer("defaultNumReviewsPerProduct");}
+    return value("defaultNumReviewsPerProduct", Integer::valueOf);}
 
   /**
    * The default product reviews sort type, as its XML value.
    */
   public ProductReviewsSortEnumType getDefaultProductReviewsSortType() {
-    String value = text("defaultProductReviewsSortType");
-    return value == null ? null : ProductReviewsSortEnumType.fromValue(value);}
+    return value("defaultProductReviewsSortType", ProductReviewsSortEnumType::fromValue);}
 
   /**
    * The default product reviews sort order, asc or desc.
    */
   public SortOrderEnumType getDefaultProductReviewsSortOrder() {
-    return sortOrder("defaultProductReviewsSortOrder");}
+    return value("defaultProductReviewsSortOrder", SortOrderEnumType::fromValue);}
 
   /**
    * The default page number of product reviews.
    */
   public Integer getDefaultProductReviewsPageNumber() {
-    return integer("defaultProductReviewsPageNumber");}
+    return value("defaultProductReviewsPageNumber", Integer::valueOf);}
 }
