@@ -45,8 +45,8 @@ public class Endpoint
             _uriBuilder = new UriBuilder();
             // Segments are appended in call order: the sandbox base first, then the resource name.
             // Swapping them or changing the base changes every request this instance sends.
-            List<String> _matrixParamSet = _uriBuilder.addPathSegment("http://sandbox.api.shopping.com/publisher/3.0/rest/");
-            _matrixParamSet = _uriBuilder.addPathSegment("CategoryTree");
+            _uriBuilder.addPathSegment("http://sandbox.api.shopping.com/publisher/3.0/rest/");
+            _uriBuilder.addPathSegment("CategoryTree");
             // Nothing in this class puts entries here, so every URI is built with no template or
             // matrix values.
             _templateAndMatrixParameterValues = new HashMap<String, Object>();
@@ -64,8 +64,7 @@ public class Endpoint
 
             String _url = _uriBuilder.buildUri(_templateAndMatrixParameterValues, _queryParameterValues);
             // The "text/xml" argument is the media type handed to the dispatcher for this request.
-            DataSource _retVal = _dsDispatcher.doGET(_url, _headerParameterValues, ((String) "text/xml"));
-            return _retVal;
+            return _dsDispatcher.doGET(_url, _headerParameterValues, "text/xml");
         }
 
         /**
@@ -79,7 +78,7 @@ public class Endpoint
             HashMap<String, Object> _headerParameterValues = new HashMap<String, Object>();
 
             String _url = _uriBuilder.buildUri(_templateAndMatrixParameterValues, _queryParameterValues);
-            Object _retVal = _jaxbDispatcher.doGET(_url, _headerParameterValues, ((String) "text/xml"));
+            Object _retVal = _jaxbDispatcher.doGET(_url, _headerParameterValues, "text/xml");
             // A null from the dispatcher is returned as null rather than unwrapped.
             if (_retVal == null) {
                 return null;
@@ -110,8 +109,7 @@ public class Endpoint
             _queryParameterValues.put("showAllDescendants", showalldescendants);
 
             String _url = _uriBuilder.buildUri(_templateAndMatrixParameterValues, _queryParameterValues);
-            DataSource _retVal = _dsDispatcher.doGET(_url, _headerParameterValues, ((String) "text/xml"));
-            return _retVal;
+            return _dsDispatcher.doGET(_url, _headerParameterValues, "text/xml");
         }
 
         /**
@@ -133,7 +131,7 @@ public class Endpoint
             _queryParameterValues.put("showAllDescendants", showalldescendants);
 
             String _url = _uriBuilder.buildUri(_templateAndMatrixParameterValues, _queryParameterValues);
-            Object _retVal = _jaxbDispatcher.doGET(_url, _headerParameterValues, ((String) "text/xml"));
+            Object _retVal = _jaxbDispatcher.doGET(_url, _headerParameterValues, "text/xml");
             if (_retVal == null) {
                 return null;
             }
@@ -162,8 +160,8 @@ public class Endpoint
             _dsDispatcher = new DSDispatcher();
             _uriBuilder = new UriBuilder();
             // The base goes first, then the resource name; the order of these calls sets the path.
-            List<String> _matrixParamSet = _uriBuilder.addPathSegment("http://sandbox.api.shopping.com/publisher/3.0/rest/");
-            _matrixParamSet = _uriBuilder.addPathSegment("GeneralSearch");
+            _uriBuilder.addPathSegment("http://sandbox.api.shopping.com/publisher/3.0/rest/");
+            _uriBuilder.addPathSegment("GeneralSearch");
             // This class leaves the map empty, so URIs carry no template or matrix values.
             _templateAndMatrixParameterValues = new HashMap<String, Object>();
         }
@@ -178,8 +176,7 @@ public class Endpoint
             HashMap<String, Object> _headerParameterValues = new HashMap<String, Object>();
 
             String _url = _uriBuilder.buildUri(_templateAndMatrixParameterValues, _queryParameterValues);
-            DataSource _retVal = _dsDispatcher.doGET(_url, _headerParameterValues, ((String) "text/xml"));
-            return _retVal;
+            return _dsDispatcher.doGET(_url, _headerParameterValues, "text/xml");
         }
 
         /**
@@ -193,7 +190,7 @@ public class Endpoint
             HashMap<String, Object> _headerParameterValues = new HashMap<String, Object>();
 
             String _url = _uriBuilder.buildUri(_templateAndMatrixParameterValues, _queryParameterValues);
-            Object _retVal = _jaxbDispatcher.doGET(_url, _headerParameterValues, ((String) "text/xml"));
+            Object _retVal = _jaxbDispatcher.doGET(_url, _headerParameterValues, "text/xml");
             if (_retVal == null) {
                 return null;
             }
@@ -249,8 +246,7 @@ public class Endpoint
             _queryParameterValues.put("showSmartBuy", showsmartbuy);
 
             String _url = _uriBuilder.buildUri(_templateAndMatrixParameterValues, _queryParameterValues);
-            DataSource _retVal = _dsDispatcher.doGET(_url, _headerParameterValues, ((String) "text/xml"));
-            return _retVal;
+            return _dsDispatcher.doGET(_url, _headerParameterValues, "text/xml");
         }
 
         /**
@@ -301,7 +297,7 @@ public class Endpoint
             _queryParameterValues.put("showSmartBuy", showsmartbuy);
 
             String _url = _uriBuilder.buildUri(_templateAndMatrixParameterValues, _queryParameterValues);
-            Object _retVal = _jaxbDispatcher.doGET(_url, _headerParameterValues, ((String) "text/xml"));
+            Object _retVal = _jaxbDispatcher.doGET(_url, _headerParameterValues, "text/xml");
             // A null from the dispatcher is returned as null. Otherwise the JAXBElement is
             // unwrapped to its response value.
             if (_retVal == null) {
