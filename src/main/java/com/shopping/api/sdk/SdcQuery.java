@@ -119,16 +119,14 @@ public class SdcQuery {
    * Each call appends one keyword term. Adding the same keyword twice adds two entries.
    */
   public void addKeyword(String keyword) {
-	SearchTerm keywordSearchElement = new SearchTerm(SearchTerm.SearchElementType.keyword, keyword);
-    this.searchTerms.add(keywordSearchElement);
+    this.searchTerms.add(new SearchTerm(SearchTerm.SearchElementType.keyword, keyword));
   }
 
   /**
    * Each call appends one attribute value term to the same list that holds the keywords.
    */
   public void addAttributeValue(String attributeValue) {
-	SearchTerm attributeSearchElement = new SearchTerm(SearchTerm.SearchElementType.attributeValue, attributeValue);
-    this.searchTerms.add(attributeSearchElement);
+    this.searchTerms.add(new SearchTerm(SearchTerm.SearchElementType.attributeValue, attributeValue));
   }
 
   /**
@@ -366,8 +364,6 @@ public class SdcQuery {
    * unmarshalling yields null.
    */
   public static BaseResponseType parseApiResponse(InputStream responseStream) throws JAXBException {
-    BaseResponseType retVal = null;
-    
     // The context covers the whole response package, so any response type declared there can be
     // read.
     JAXBContext jc = JAXBContext.newInstance( "com.shopping.api.sdk.response" );
@@ -390,10 +386,8 @@ public class SdcQuery {
 
     // A root declared in ObjectFactory comes wrapped in a JAXBElement, a root element class comes
     // as itself. Either must be a BaseResponseType.
-    retVal = jaxbRetVal == null ? null
+    return jaxbRetVal == null ? null
     	  	 : (BaseResponseType) JAXBIntrospector.getValue(jaxbRetVal);
-
-    return retVal;
   }
 
   /**
