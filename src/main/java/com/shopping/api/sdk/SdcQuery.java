@@ -432,7 +432,7 @@ public class SdcQuery {
     this.setNumOffersPerProduct(config.getDefaultNumOffersPerProduct());
     this.setDoKeywordNormalization(config.getDefaultDoKeywordNormalization());
     this.setDoSkipping(config.getDefaultDoSkipping());
-    this.setGroupItemsByCategory(config.getDefaulGroupItemsByCategory());
+    this.setGroupItemsByCategory(config.getDefaultGroupItemsByCategory());
     this.setShowSoftProducts(config.getDefaultShowSoftProducts());
     this.setShowProductsWithoutOffers(config.getDefaultShowProductsWithoutOffers());
     this.setHybridSortType(config.getDefaultHybridSortType());

@@ -147,9 +147,9 @@ public class SdkConfiguration {
     return value("defaultDoSkipping", Boolean::valueOf);}
 
   /**
-   * Whether to group items by category, by default. The property is defaultGroupItemsByCategory.
+   * Whether to group items by category, by default.
    */
-  public Boolean getDefaulGroupItemsByCategory() {
+  public Boolean getDefaultGroupItemsByCategory() {
     return value("defaultGroupItemsByCategory", Boolean::valueOf);}
 
   /**
