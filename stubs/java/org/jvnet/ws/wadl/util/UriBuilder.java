@@ -19,12 +19,10 @@ public class UriBuilder {
     private final List<String> segments = new ArrayList<String>();
 
     /**
-     * Appends a path segment and returns the names of its matrix parameters, of which these
-     * segments have none.
+     * Appends a path segment.
      */
-    public List<String> addPathSegment(String segment) {
+    public void addPathSegment(String segment) {
         segments.add(segment);
-        return Collections.emptyList();
     }
 
     /**
